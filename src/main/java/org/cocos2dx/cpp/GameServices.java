@@ -27,8 +27,8 @@ public class GameServices {
 	/**
 	 * The parent field is static, so this replaces the activity for all callers.
 	 */
-	void setParentActivity(AppActivity refernece) {
-		parent = refernece;
+	void setParentActivity(AppActivity reference) {
+		parent = reference;
 	}
 	
 	
